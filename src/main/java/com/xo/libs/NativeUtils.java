@@ -1,0 +1,7 @@
+package com.xo.libs;
+
+public class NativeUtils {
+    public static String getAppStoreChannelID() {
+        return "official";
+    }
+}
